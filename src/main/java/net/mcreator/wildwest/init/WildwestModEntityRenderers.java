@@ -1,0 +1,22 @@
+package net.mcreator.wildwest.init;
+
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Client-only and on the MOD bus, since renderer registration fires there.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class WildwestModEntityRenderers {
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		// The raw cast lets ThrownItemRenderer::new meet registerEntityRenderer's generic bound.
+		// Both projectiles draw as thrown items.
+		event.registerEntityRenderer((EntityType) WildwestModEntities.BULLET_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer((EntityType) WildwestModEntities.DYNAMITE_PROJECTILE.get(), ThrownItemRenderer::new);
+	}
+}
