@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's GuiGraphics.
+package net.minecraft.client.gui;
+import java.util.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
+public class GuiGraphics {
+	public final List<String> blits = new ArrayList<>();
+	public final List<String> texts = new ArrayList<>();
+	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) { blits.add(texture.toString()); }
+	public int m_280614_(Object font, Component text, int x, int y, int color, boolean shadow) {
+		texts.add(text.getString());
+		return x;
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's EntityType.
+package net.minecraft.world.entity;
+import net.minecraft.world.level.*;
+public record EntityType<T extends Entity>(float width, float height) {
+	public interface EntityFactory<T extends Entity> { T m_20721_(EntityType<T> type, Level level); }
+	public static class Builder<T extends Entity> {
+		private float width = 0.6f, height = 1.8f;
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(); }
+		public Builder<T> m_20699_(float width, float height) {
+			this.width = width;
+			this.height = height;
+			return this;
+		}
+		public EntityType<T> m_20712_(String id) { return new EntityType<>(width, height); }
+	}
+}

@@ -1,0 +1,3 @@
+// Stand-in for Minecraft's HitResult.
+package net.minecraft.world.phys;
+public interface HitResult {}

@@ -1,0 +1,3 @@
+// Stand-in for Forge's Event.
+package net.minecraftforge.eventbus.api;
+public class Event {}
