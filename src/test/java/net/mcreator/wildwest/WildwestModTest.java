@@ -60,7 +60,8 @@ class WildwestModTest {
 	void loadFillsRegistersAndTabs() {
 		Map<String, Integer> sizes = new TreeMap<>();
 		IForgeRegistry.ALL.forEach(registry -> sizes.put(registry.name, registry.entries.size()));
-		assertEquals("{block=2, creative_mode_tab=0, entity_type=2, item=19, menu=2, sound_event=5, worldgen/feature=2}", sizes.toString());
+		sizes.put("renderers", renderers.renderers.size());
+		assertEquals("{block=2, creative_mode_tab=0, entity_type=2, item=19, menu=2, renderers=2, sound_event=5, worldgen/feature=2}", sizes.toString());
 		assertEquals(List.of(AMMO_POUCH.get(), HAMMER.get(), HANDHELD_LANTERN.get()), TABS.get("tools_and_utilities"));
 		assertEquals("[1, 7, 5, 3]", TABS.values().stream().map(List::size).toList().toString());
 	}
@@ -151,7 +152,7 @@ class WildwestModTest {
 		use(MAIN_HAND);
 		tick();
 		assertEquals(List.of("wildwest:textures/screens/bullet_pouch_gui.png"), frame.blits);
-		assertFalse(slot(serverPlayer, 0).m_5857_(new ItemStack(Items.f_42416_)));
+		assertEquals(List.of(false, true), List.of(slot(serverPlayer, 0).m_5857_(new ItemStack(Items.f_42416_)), slot(serverPlayer, 0).m_5857_(new ItemStack(SHELL.get()))));
 		slot(serverPlayer, 0).m_5852_(new ItemStack(BULLET.get(), 10));
 		slot(serverPlayer, 1).m_5852_(new ItemStack(SHELL.get(), 4));
 		Minecraft.m_91087_().f_91080_.m_7933_(256, 0, 0);

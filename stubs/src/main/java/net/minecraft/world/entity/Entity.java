@@ -16,8 +16,8 @@ public abstract class Entity {
 	private boolean noGravity, shiftKeyDown;
 	public Entity(EntityType<?> type, Level level) {
 		this.level = level;
-		this.width = type == null ? 0.6f : type.width();
-		this.height = type == null ? 1.8f : type.height();
+		this.width = type == null ? 0.6f : type.width;
+		this.height = type == null ? 1.8f : type.height;
 	}
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }

@@ -1,7 +1,12 @@
 // Stand-in for Minecraft's EntityType.
 package net.minecraft.world.entity;
 import net.minecraft.world.level.*;
-public record EntityType<T extends Entity>(float width, float height) {
+public class EntityType<T extends Entity> {
+	public final float width, height;
+	private EntityType(float width, float height) {
+		this.width = width;
+		this.height = height;
+	}
 	public interface EntityFactory<T extends Entity> { T m_20721_(EntityType<T> type, Level level); }
 	public static class Builder<T extends Entity> {
 		private float width = 0.6f, height = 1.8f;
