@@ -10,9 +10,8 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.*;
 public class Block {
-	public final BlockBehaviour.Properties properties;
 	private final BlockState defaultState = new BlockState(this);
-	public Block(BlockBehaviour.Properties properties) { this.properties = properties; }
+	public Block(BlockBehaviour.Properties properties) {}
 	public BlockState m_49966_() { return defaultState; }
 	public StateDefinition m_49965_() { return new StateDefinition(); }
 	public Item m_5456_() { return Item.BY_BLOCK.get(this); }
