@@ -22,23 +22,23 @@ public class ItemAnimationFactory {
 	 * Pins the first-person hand heights so the vanilla use animation does not play.
 	 */
 	public static void disableUseAnim() {
-		// Each field is looked up by name. Any exception is printed and swallowed, and fields set
-		// before the failure keep the value 1.
+		// Each field is looked up by its SRG name. Any exception is printed and swallowed, and fields
+		// set before the failure keep the value 1.
 		try {
 			ItemInHandRenderer firstPersonItemRender = Minecraft.m_91087_().f_91063_.f_109055_;
 			// Current and o-prefixed fields get the same value, so each pair stays equal.
 			float rot = 1;
 			if (firstPersonItemRender != null) {
-				Field field = ItemInHandRenderer.class.getDeclaredField("mainHandHeight");
+				Field field = ItemInHandRenderer.class.getDeclaredField("f_109302_");
 				field.setAccessible(true);
 				field.setFloat(firstPersonItemRender, rot);
-				Field field1 = ItemInHandRenderer.class.getDeclaredField("oMainHandHeight");
+				Field field1 = ItemInHandRenderer.class.getDeclaredField("f_109303_");
 				field1.setAccessible(true);
 				field1.setFloat(firstPersonItemRender, rot);
-				Field field2 = ItemInHandRenderer.class.getDeclaredField("offHandHeight");
+				Field field2 = ItemInHandRenderer.class.getDeclaredField("f_109304_");
 				field2.setAccessible(true);
 				field2.setFloat(firstPersonItemRender, rot);
-				Field field3 = ItemInHandRenderer.class.getDeclaredField("oOffHandHeight");
+				Field field3 = ItemInHandRenderer.class.getDeclaredField("f_109305_");
 				field3.setAccessible(true);
 				field3.setFloat(firstPersonItemRender, rot);
 			}
