@@ -27,20 +27,20 @@ public class ItemAnimationFactory {
 		try {
 			ItemInHandRenderer firstPersonItemRender = Minecraft.m_91087_().f_91063_.f_109055_;
 			// Current and o-prefixed fields get the same value, so each pair stays equal.
-			float rot = 1;
+			float height = 1;
 			if (firstPersonItemRender != null) {
 				Field field = ItemInHandRenderer.class.getDeclaredField("f_109302_");
 				field.setAccessible(true);
-				field.setFloat(firstPersonItemRender, rot);
+				field.setFloat(firstPersonItemRender, height);
 				Field field1 = ItemInHandRenderer.class.getDeclaredField("f_109303_");
 				field1.setAccessible(true);
-				field1.setFloat(firstPersonItemRender, rot);
+				field1.setFloat(firstPersonItemRender, height);
 				Field field2 = ItemInHandRenderer.class.getDeclaredField("f_109304_");
 				field2.setAccessible(true);
-				field2.setFloat(firstPersonItemRender, rot);
+				field2.setFloat(firstPersonItemRender, height);
 				Field field3 = ItemInHandRenderer.class.getDeclaredField("f_109305_");
 				field3.setAccessible(true);
-				field3.setFloat(firstPersonItemRender, rot);
+				field3.setFloat(firstPersonItemRender, height);
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
