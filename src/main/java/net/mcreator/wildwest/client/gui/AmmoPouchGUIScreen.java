@@ -30,8 +30,6 @@ public class AmmoPouchGUIScreen extends AbstractContainerScreen<AmmoPouchGUIMenu
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// Panel size equals the 176 by 166 texture region drawn in m_7286_; change the two
-		// together.
 		this.f_97726_ = 176;
 		this.f_97727_ = 166;
 	}
@@ -52,7 +50,7 @@ public class AmmoPouchGUIScreen extends AbstractContainerScreen<AmmoPouchGUIMenu
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
-		guiGraphics.m_280163_(new ResourceLocation("wildwest:textures/screens/bullet_pouch_gui.png"), this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 176, 166, 176, 166);
+		guiGraphics.m_280163_(new ResourceLocation("wildwest:textures/screens/bullet_pouch_gui.png"), this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		RenderSystem.disableBlend();
 	}
 
