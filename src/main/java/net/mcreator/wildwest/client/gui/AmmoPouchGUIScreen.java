@@ -44,7 +44,7 @@ public class AmmoPouchGUIScreen extends AbstractContainerScreen<AmmoPouchGUIMenu
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Reset the shader colour so leftover state cannot tint the texture. Blend is on only for
 		// this draw, for the texture's alpha.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -55,13 +55,13 @@ public class AmmoPouchGUIScreen extends AbstractContainerScreen<AmmoPouchGUIMenu
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key 256 goes to the player's m_6915_ and is never passed to super.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
