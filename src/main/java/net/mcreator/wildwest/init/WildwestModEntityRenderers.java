@@ -1,7 +1,6 @@
 package net.mcreator.wildwest.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,9 +13,8 @@ import net.minecraftforge.fml.common.Mod;
 public class WildwestModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast lets ThrownItemRenderer::new meet registerEntityRenderer's generic bound.
 		// Both projectiles draw as thrown items.
-		event.registerEntityRenderer((EntityType) WildwestModEntities.BULLET_PROJECTILE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) WildwestModEntities.DYNAMITE_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(WildwestModEntities.BULLET_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(WildwestModEntities.DYNAMITE_PROJECTILE.get(), ThrownItemRenderer::new);
 	}
 }
